@@ -1199,8 +1199,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public String convertBrIdToString(int id) {
     // SparseArray.get returns null for a missing key. Id 0 yields "_all" and every other id yields
     // null.
-    String tmpVal = BrIdHolder.brIds.get(id);
-    return tmpVal;
+    return BrIdHolder.brIds.get(id);
   }
 
   /**
