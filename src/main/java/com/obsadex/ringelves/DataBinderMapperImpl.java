@@ -487,10 +487,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // SparseIntArray.get returns 0 for a key it does not hold, so any layout id from outside this
     // module comes back as 0 here. This is why the LAYOUT_ constants start at 1: an internal id of
     // 0 could not be told apart from "not found".
-    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    int internalLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
     // Only layout ids registered in the static block reach the tag check. Any other id skips the
     // check completely and ends at the final return of null, even when the view has no tag at all.
-    if(localizedLayoutId > 0) {
+    if(internalLayoutId > 0) {
       final Object tag = view.getTag();
       // A registered layout must come with a tagged root view. A null tag fails loudly with an
       // unchecked exception instead of returning null. Returning null would be read the same as
@@ -503,7 +503,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // "layout/activity_main_0" builds an ActivityMainBindingImpl. Any other non-null tag, such
       // as one from a different layout, throws IllegalArgumentException with the received tag in
       // the message.
-      switch(localizedLayoutId) {
+      switch(internalLayoutId) {
         // The first case, for internal id 1. The cases follow the order of the constants, though a
         // switch does not depend on that order.
         case  LAYOUT_ACTIVITYABOUT: {
@@ -1157,9 +1157,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
     // Same lookup as the single-view overload, with the same 0 result for ids from outside this
     // module.
-    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    int internalLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
     // An unregistered layout id skips even the tag check and returns null below.
-    if(localizedLayoutId > 0) {
+    if(internalLayoutId > 0) {
       // Only the first view's tag is examined. The remaining views in the array are not read.
       final Object tag = views[0].getTag();
       // Mirrors the single-view overload: a registered layout with an untagged first view throws,
@@ -1185,11 +1185,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
     // The first call here loads LayoutIdHolder and fills its map. The getDataBinder methods never
     // touch that class, so the tag table costs nothing until a tag lookup is made.
-    Integer tmpVal = LayoutIdHolder.tagToLayoutId.get(tag);
+    Integer layoutId = LayoutIdHolder.tagToLayoutId.get(tag);
     // The map holds Integer values and misses give null, so unboxing is guarded. Example:
     // "layout/item_tag_0" returns R.layout.item_tag, while "layout/item_tag_1" or "item_tag"
     // returns 0.
-    return tmpVal == null ? 0 : tmpVal;
+    return layoutId == null ? 0 : layoutId;
   }
 
   /**
